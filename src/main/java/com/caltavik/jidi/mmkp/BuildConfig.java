@@ -1,0 +1,5 @@
+package com.caltavik.jidi.mmkp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
