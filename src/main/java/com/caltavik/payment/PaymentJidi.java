@@ -20,7 +20,7 @@ public class PaymentJidi extends Payment {
 		
 		// The SDK is initialized and payCallback is created here, so payCallback stays null until
 		// the activity exists.
-		cn.cmgame.billing.api.GameInterface.initializeApp(act); 
+		GameInterface.initializeApp(act); 
 		
 		payCallback = new GameInterface.IPayCallback() {
 			public void onResult(int resultCode, String billingIndex, Object obj) {
@@ -61,7 +61,7 @@ public class PaymentJidi extends Payment {
 		// result callback.
 		if (!code.isEmpty()) {
 			dictInPayment.put(code, index);
-			cn.cmgame.billing.api.GameInterface.doBilling(ownerAct,
+			GameInterface.doBilling(ownerAct,
 					true, true, code, "", payCallback);
 		}
 	}
@@ -73,10 +73,10 @@ public class PaymentJidi extends Payment {
 			}
 			public void onConfirmExit() {
 				// Only a confirmed exit closes the app; cancelling does nothing.
-				cn.cmgame.billing.api.GameInterface.exitApp();
+				GameInterface.exitApp();
 			}			
 		};
-		cn.cmgame.billing.api.GameInterface.exit(act, cb);
+		GameInterface.exit(act, cb);
 	}
 	
 }
