@@ -29,16 +29,13 @@ public class PaymentJidi extends Payment {
 					// 1: success, 2: failed, 3: cancelled
 					switch(resultCode){
 					case 1:
-						Integer result = dictInPayment.get(billingIndex);
-						PayInterface.onPaymentSucc(result);
+						PayInterface.onPaymentSucc(dictInPayment.get(billingIndex));
 						break;
 					case 2:	
-						result = dictInPayment.get(billingIndex);
-						PayInterface.onPaymentFailed(result, "");						
+						PayInterface.onPaymentFailed(dictInPayment.get(billingIndex), "");						
 						break;
 					case 3:
-						result = dictInPayment.get(billingIndex);
-						PayInterface.onPaymentCancel(result);
+						PayInterface.onPaymentCancel(dictInPayment.get(billingIndex));
 						break;
 					default:
 						break;
