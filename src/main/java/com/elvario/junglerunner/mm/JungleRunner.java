@@ -96,7 +96,6 @@ public class JungleRunner extends Cocos2dxActivity
 	        // fields.
 	        runner = this;
 	        context = this;
-	        this.context = this;
 	    	MobclickAgent.updateOnlineConfig(this);
 	    	// These calls do nothing unless MyAGApplication already built the payment object.
 	    	PayInterface.onActivityCreated(this);
