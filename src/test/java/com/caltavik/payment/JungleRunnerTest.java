@@ -113,7 +113,6 @@ public class JungleRunnerTest {
 	@Test
 	public void noCodeAtAllMakesPayDoNothing() throws Exception {
 		payment().processCode(new HashMap<Integer, String>());
-		GameInterface.setBillingResult(1);
 		JungleRunner.DoBilling(1);
 		assertTrue(logs("cocos2dcpp").isEmpty());
 	}
